@@ -11,10 +11,11 @@ import android.view.Window;
  */
 public class MainActivity extends Activity implements View.OnClickListener {
 
-    static final int[] BUTTONS = {R.id.button1, R.id.button2, R.id.button3, R.id.button4,
+    private static final int[] BUTTONS = {R.id.button1, R.id.button2, R.id.button3, R.id.button4,
             R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9};
-    static final Class<?>[] FIGURES = {Pentagon.class, Prism.class, Pyramid.class, Rectangle.class,
-            Rhombus.class, Square.class, Tetrahedron.class, Trapeze.class, Triangle.class};
+    private static final Class<?>[] FIGURES = {Pentagon.class, Prism.class, Pyramid.class,
+            Rectangle.class, Rhombus.class, Square.class, Tetrahedron.class, Trapeze.class,
+            Triangle.class};
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
